@@ -1,0 +1,217 @@
+package io.miredex.kamaravichow.Browser;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Runs Screen1's ModuleMethods: each selector, as numbered in Screen1's constructor, stands for one
+ * of Screen1's members, taken with the number of arguments given there.
+ */
+public class Screen1$frame
+  extends ModuleBody
+{
+  Screen1 $main;
+
+  @Override
+  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 15:
+      return Screen1.nullValue();
+    case 16:
+      this.$main.$define();
+      return Values.empty;
+    case 17:
+      return Screen1.emptyText1();
+    case 18:
+      return Screen1.emptyText2();
+    case 19:
+      return Screen1.showWebPage();
+    case 20:
+      return Screen1.showWebPageWithSpec();
+    case 21:
+      return Screen1.showWebPageThunk();
+    case 22:
+      return Screen1.setFormProperties();
+    case 24:
+      return this.$main.Screen1$MenuInitialize();
+    case 25:
+      return this.$main.Screen1$Initialize();
+    case 26:
+      return this.$main.Screen1$BackPressed();
+    case 27:
+      return Screen1.styleVerticalArrangement1();
+    case 28:
+      return Screen1.styleVerticalArrangement2();
+    case 29:
+      return Screen1.styleHorizontalArrangement1();
+    case 30:
+      return Screen1.styleHorizontalArrangement2();
+    case 31:
+      return Screen1.styleVoicesearchButton1();
+    case 32:
+      return Screen1.styleVoicesearchButton2();
+    case 33:
+      return this.$main.voicesearch$Click();
+    case 34:
+      return Screen1.styleTextBox1();
+    case 35:
+      return Screen1.styleTextBox2();
+    case 36:
+      return Screen1.styleSearchButton1();
+    case 37:
+      return Screen1.styleSearchButton2();
+    case 38:
+      return Screen1.containsHttpCheck();
+    case 39:
+      return Screen1.containsHttpsCheck();
+    case 40:
+      return this.$main.search$Click();
+    case 41:
+      return Screen1.styleOpenArrangement1();
+    case 42:
+      return Screen1.styleOpenArrangement2();
+    case 43:
+      return Screen1.styleLabel1A();
+    case 44:
+      return Screen1.styleLabel1B();
+    case 45:
+      return Screen1.styleLabel2A();
+    case 46:
+      return Screen1.styleLabel2B();
+    case 47:
+      return Screen1.styleLabel3A();
+    case 48:
+      return Screen1.styleLabel3B();
+    case 49:
+      return Screen1.styleWebViewer1();
+    case 50:
+      return Screen1.styleWebViewer2();
+    case 51:
+      return Screen1.styleBanner1();
+    case 52:
+      return Screen1.styleBanner2();
+    case 54:
+      return Screen1.styleNotifier1();
+    case 55:
+      return Screen1.styleNotifier2();
+    case 56:
+      return Screen1.styleInterstitial1();
+    case 57:
+      return Screen1.styleInterstitial2();
+    default:
+      return super.apply0(paramModuleMethod);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 1:
+      this.$main.androidLogForm(paramObject);
+      return Values.empty;
+    case 3:
+      return this.$main.lookupInFormEnvironment(symbolArg(paramObject, "lookup-in-form-environment"));
+    case 5:
+      return this.$main.isBoundInFormEnvironment(symbolArg(paramObject, "is-bound-in-form-environment")) ? Boolean.TRUE : Boolean.FALSE;
+    case 10:
+      this.$main.addToFormDoAfterCreation(paramObject);
+      return Values.empty;
+    case 11:
+      this.$main.sendError(paramObject);
+      return Values.empty;
+    case 12:
+      this.$main.processException(paramObject);
+      return Values.empty;
+    case 23:
+      return this.$main.Screen1$MenuItemSelected(paramObject);
+    case 53:
+      return this.$main.Speech_Recognizer1$AfterGettingText(paramObject);
+    default:
+      return super.apply1(paramModuleMethod, paramObject);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 2:
+      this.$main.addToFormEnvironment(symbolArg(paramObject1, "add-to-form-environment"), paramObject2);
+      return Values.empty;
+    case 3:
+      return this.$main.lookupInFormEnvironment(symbolArg(paramObject1, "lookup-in-form-environment"), paramObject2);
+    case 6:
+      this.$main.addToGlobalVarEnvironment(symbolArg(paramObject1, "add-to-global-var-environment"), paramObject2);
+      return Values.empty;
+    case 7:
+      this.$main.addToEvents(paramObject1, paramObject2);
+      return Values.empty;
+    case 9:
+      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      return Values.empty;
+    case 14:
+      return this.$main.lookupHandler(paramObject1, paramObject2);
+    default:
+      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 8:
+      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      return Values.empty;
+    case 13:
+      Component localComponent;
+      try
+      {
+        localComponent = (Component)paramObject1;
+      }
+      catch (ClassCastException localClassCastException1)
+      {
+        throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
+      }
+      Object[] arrayOfObject;
+      try
+      {
+        arrayOfObject = (Object[])paramObject4;
+      }
+      catch (ClassCastException localClassCastException2)
+      {
+        throw new WrongType(localClassCastException2, "dispatchEvent", 4, paramObject4);
+      }
+      return this.$main.dispatchEvent(localComponent,
+          paramObject2 == null ? null : paramObject2.toString(),
+          paramObject3 == null ? null : paramObject3.toString(),
+          arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+    default:
+      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+    }
+  }
+
+  /** The first argument of the procedure named procname, as the Symbol it must be. */
+  static Symbol symbolArg(Object paramObject, String procname)
+  {
+    try
+    {
+      return (Symbol)paramObject;
+    }
+    catch (ClassCastException localClassCastException)
+    {
+      throw new WrongType(localClassCastException, procname, 1, paramObject);
+    }
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's HandlesEventDispatching: a form that runs the handlers of events.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching
+{
+  /** True when a handler of componentName's eventName ran for this component. */
+  boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+}

@@ -1,0 +1,16 @@
+// Stand-in for Kawa's gnu.mapping.Values: the empty result, and writing a result to a consumer.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values
+{
+  /** What a procedure with no value returns. */
+  public static final Values empty = new Values();
+
+  public static void writeValues(Object value, Consumer out)
+  {
+    if (value != empty)
+      out.writeObject(value);
+  }
+}
