@@ -84,7 +84,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     getActionBar().setSubtitle(subtitle);
   }
 
-  /** Adds an item to the title bar; choosing it fires MenuItemSelected with its name. */
+  /** Adds an item, shown by its name, to the title bar; choosing it fires MenuItemSelected with that name. */
   public void AddTitleBarIcon(String icon, String name)
   {
     menu.add(Menu.NONE, menu.size() + 1, Menu.NONE, name).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
