@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent<V extends View> implements Component
 {
@@ -13,6 +14,7 @@ public abstract class AndroidViewComponent<V extends View> implements Component
   {
     this.form = container.$form();
     this.view = view;
+    view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     container.$add(this);
   }
 
@@ -23,15 +25,28 @@ public abstract class AndroidViewComponent<V extends View> implements Component
 
   public void Width(int width)
   {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = length(width, form.getResources().getDisplayMetrics().widthPixels);
-    view.setLayoutParams(params);
+    size(width, LinearLayout.HORIZONTAL, form.getResources().getDisplayMetrics().widthPixels);
   }
 
   public void Height(int height)
   {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = length(height, form.getResources().getDisplayMetrics().heightPixels);
+    size(height, LinearLayout.VERTICAL, form.getResources().getDisplayMetrics().heightPixels);
+  }
+
+  /** Fill parent along the container's direction takes the room that the other components leave. */
+  private void size(int length, int orientation, int screenPixels)
+  {
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    int pixels = length(length, screenPixels);
+    if (((LinearLayout) view.getParent()).getOrientation() == orientation)
+    {
+      params.weight = pixels == ViewGroup.LayoutParams.MATCH_PARENT ? 1 : 0;
+      pixels = pixels == ViewGroup.LayoutParams.MATCH_PARENT ? 0 : pixels;
+    }
+    if (orientation == LinearLayout.HORIZONTAL)
+      params.width = pixels;
+    else
+      params.height = pixels;
     view.setLayoutParams(params);
   }
 

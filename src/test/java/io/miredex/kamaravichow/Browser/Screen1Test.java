@@ -63,6 +63,8 @@ public class Screen1Test
     assertEquals("Jordan Vale", screen.Label3.Text());
     assertSame(screen.Horizontal_Arrangement1.getView(), screen.Text_Box1.getView().getParent());
     assertEquals("Search or type URL", screen.Text_Box1.getView().getHint().toString());
+    View search = screen.search.getView();
+    assertTrue(search.getLeft() + search.getWidth() <= screen.getResources().getDisplayMetrics().widthPixels);
     assertEquals("https://www.google.com/", screen.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf("g$HomeURL")));
     assertEquals(1, screen.AdMob_Banner1.adsLoaded);
     assertEquals(1, screen.AdMob_Interstitial1.adsLoaded);
