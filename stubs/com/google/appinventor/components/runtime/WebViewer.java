@@ -10,6 +10,7 @@ public class WebViewer extends AndroidViewComponent<WebView>
   {
     super(container, new WebView(container.$form()));
     view.setWebViewClient(new WebViewClient());
+    view.getSettings().setJavaScriptEnabled(true);
   }
 
   /** The page the viewer opens first. */

@@ -45,6 +45,8 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
+import java.net.URLEncoder;
+
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -778,9 +780,8 @@ public class Screen1
       }
       else
       {
-        // The query is appended as typed, so spaces and other characters reach the search URL
-        // unchanged.
-        runtime.addGlobalVarToCurrentFormEnvironment(symGURL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.google.com/search?q=", runtime.getProperty$1(symTextBox1, symTextProp)), locGoogleSearchSpec, "join"));
+        // The query is encoded, so "+", "&", "#" and spaces reach the search as typed.
+        runtime.addGlobalVarToCurrentFormEnvironment(symGURL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.google.com/search?q=", URLEncoder.encode(runtime.getProperty$1(symTextBox1, symTextProp).toString(), "UTF-8")), locGoogleSearchSpec, "join"));
         runtime.setAndCoerceProperty$Ex(symTextBox1, symTextProp, runtime.lookupGlobalVarInCurrentFormEnvironment(symGURL, runtime.$Stthe$Mnnull$Mnvalue$St), symTextLower);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPDoGoogleSearch, runtime.$Stthe$Mnnull$Mnvalue$St));
       }

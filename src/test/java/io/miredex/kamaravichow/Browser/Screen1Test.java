@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.view.KeyEvent;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -80,8 +82,10 @@ public class Screen1Test
   @Test
   public void searchOpensAddressesAsTypedWithASchemeOrAsAQuery()
   {
-    Screen1 screen = launch();
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
     WebView web = screen.Web_Viewer1.getView();
+    assertTrue(web.getSettings().getJavaScriptEnabled());
     search(screen, "");
     assertEquals(View.VISIBLE, screen.Open.getView().getVisibility());
     assertEquals(View.GONE, web.getVisibility());
@@ -91,7 +95,7 @@ public class Screen1Test
     String[][] typedAndOpened = {
       { "https://example.org/page", "https://example.org/page" },
       { "example.org", "http://example.org" },
-      { "kawa scheme", "https://www.google.com/search?q=kawa scheme" } };
+      { "C# & c++ tips", "https://www.google.com/search?q=C%23+%26+c%2B%2B+tips" } };
     for (int i = 0; i < typedAndOpened.length; i++)
     {
       search(screen, typedAndOpened[i][0]);
@@ -103,7 +107,15 @@ public class Screen1Test
       assertEquals(i + 2, screen.AdMob_Interstitial1.adsLoaded);
       assertEquals(i + 2, screen.AdMob_Interstitial1.adsShown);
     }
-    assertEquals("https://www.google.com/search?q=kawa scheme", screen.Text_Box1.Text());
+    assertEquals("https://www.google.com/search?q=C%23+%26+c%2B%2B+tips", screen.Text_Box1.Text());
+
+    Configuration turned = new Configuration(screen.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    turned.screenWidthDp = turned.screenHeightDp;
+    turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+    controller.configurationChange(turned);
+    assertSame(screen, controller.get());
+    assertEquals(View.VISIBLE, web.getVisibility());
   }
 
   @Test
