@@ -28,15 +28,15 @@ public class Screen1$frame
       this.$main.$define();
       return Values.empty;
     case 17:
-      return Screen1.emptyText1();
+      return Screen1.initialUrl();
     case 18:
-      return Screen1.emptyText2();
+      return Screen1.initialHomeUrl();
     case 19:
-      return Screen1.showWebPage();
+      return Screen1.doGoogleSearchInRepl();
     case 20:
-      return Screen1.showWebPageWithSpec();
+      return Screen1.doGoogleSearch();
     case 21:
-      return Screen1.showWebPageThunk();
+      return Screen1.doGoogleSearchInit();
     case 22:
       return Screen1.setFormProperties();
     case 24:
@@ -46,27 +46,27 @@ public class Screen1$frame
     case 26:
       return this.$main.Screen1$BackPressed();
     case 27:
-      return Screen1.styleVerticalArrangement1();
+      return Screen1.styleVerticalArrangement1InRepl();
     case 28:
-      return Screen1.styleVerticalArrangement2();
+      return Screen1.styleVerticalArrangement1();
     case 29:
-      return Screen1.styleHorizontalArrangement1();
+      return Screen1.styleHorizontalArrangement1InRepl();
     case 30:
-      return Screen1.styleHorizontalArrangement2();
+      return Screen1.styleHorizontalArrangement1();
     case 31:
-      return Screen1.styleVoicesearchButton1();
+      return Screen1.styleVoicesearchInRepl();
     case 32:
-      return Screen1.styleVoicesearchButton2();
+      return Screen1.styleVoicesearch();
     case 33:
       return this.$main.voicesearch$Click();
     case 34:
-      return Screen1.styleTextBox1();
+      return Screen1.styleTextBox1InRepl();
     case 35:
-      return Screen1.styleTextBox2();
+      return Screen1.styleTextBox1();
     case 36:
-      return Screen1.styleSearchButton1();
+      return Screen1.styleSearchInRepl();
     case 37:
-      return Screen1.styleSearchButton2();
+      return Screen1.styleSearch();
     case 38:
       return Screen1.containsHttpCheck();
     case 39:
@@ -74,37 +74,37 @@ public class Screen1$frame
     case 40:
       return this.$main.search$Click();
     case 41:
-      return Screen1.styleOpenArrangement1();
+      return Screen1.styleOpenInRepl();
     case 42:
-      return Screen1.styleOpenArrangement2();
+      return Screen1.styleOpen();
     case 43:
-      return Screen1.styleLabel1A();
+      return Screen1.styleLabel1InRepl();
     case 44:
-      return Screen1.styleLabel1B();
+      return Screen1.styleLabel1();
     case 45:
-      return Screen1.styleLabel2A();
+      return Screen1.styleLabel2InRepl();
     case 46:
-      return Screen1.styleLabel2B();
+      return Screen1.styleLabel2();
     case 47:
-      return Screen1.styleLabel3A();
+      return Screen1.styleLabel3InRepl();
     case 48:
-      return Screen1.styleLabel3B();
+      return Screen1.styleLabel3();
     case 49:
-      return Screen1.styleWebViewer1();
+      return Screen1.styleWebViewer1InRepl();
     case 50:
-      return Screen1.styleWebViewer2();
+      return Screen1.styleWebViewer1();
     case 51:
-      return Screen1.styleBanner1();
+      return Screen1.styleAdMobBanner1InRepl();
     case 52:
-      return Screen1.styleBanner2();
+      return Screen1.styleAdMobBanner1();
     case 54:
-      return Screen1.styleNotifier1();
+      return Screen1.styleNotifier1InRepl();
     case 55:
-      return Screen1.styleNotifier2();
+      return Screen1.styleNotifier1();
     case 56:
-      return Screen1.styleInterstitial1();
+      return Screen1.styleAdMobInterstitial1InRepl();
     case 57:
-      return Screen1.styleInterstitial2();
+      return Screen1.styleAdMobInterstitial1();
     default:
       return super.apply0(paramModuleMethod);
     }

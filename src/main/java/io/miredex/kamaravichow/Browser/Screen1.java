@@ -115,44 +115,44 @@ public class Screen1
   static final SimpleSymbol symLookupInFormEnvironment;
   static final SimpleSymbol symAddToFormEnvironment;
   static final SimpleSymbol symAndroidLogForm;
-  static final FString clsAdMobInterstitial2;
+  static final FString clsAdMobInterstitial1;
   static final IntNum num16;
   static final SimpleSymbol symTargetAge;
   static final SimpleSymbol symAdUnitID;
-  static final FString clsAdMobInterstitial;
-  static final FString clsNotifier2;
+  static final FString clsAdMobInterstitial1InRepl;
+  static final FString clsNotifier1;
   static final IntNum num0;
   static final SimpleSymbol symNotifierLength;
-  static final FString clsNotifier;
+  static final FString clsNotifier1InRepl;
   static final SimpleSymbol symAfterGettingText;
   static final SimpleSymbol symSpeechRecognizer1AfterGettingText;
   static final SimpleSymbol symResultVar;
-  static final FString clsSpeechRecognizer;
-  static final FString clsSpeechRecognizer2;
-  static final FString clsTinyDB2;
-  static final FString clsTinyDB;
-  static final FString clsMiredexSnackbar2;
+  static final FString clsSpeechRecognizer1;
+  static final FString clsSpeechRecognizer1InRepl;
+  static final FString clsTinyDB1;
+  static final FString clsTinyDB1InRepl;
+  static final FString clsSnackbar1;
   static final SimpleSymbol symSnackbar1;
-  static final FString clsMiredexSnackbar;
-  static final FString clsAdmobBanner2;
+  static final FString clsSnackbar1InRepl;
+  static final FString clsAdMobBanner1;
   static final SimpleSymbol symConsentTitle;
   static final SimpleSymbol symAdUnitId;
-  static final FString clsAdmobBanner;
-  static final FString clsWebViewer2;
+  static final FString clsAdMobBanner1InRepl;
+  static final FString clsWebViewer1;
   static final SimpleSymbol symZoomEnabled;
   static final SimpleSymbol symZoomDisplay;
   static final SimpleSymbol symHomeUrl;
-  static final FString clsWebViewer;
-  static final FString clsLabel;
+  static final FString clsWebViewer1InRepl;
+  static final FString clsLabel3;
   static final IntNum label3TextColor;
   static final IntNum num18;
   static final SimpleSymbol symLabel3;
+  static final FString clsLabel3InRepl;
   static final FString clsLabel2;
-  static final FString clsLabel3;
   static final IntNum label2TextColor;
   static final SimpleSymbol symLabel2;
-  static final FString clsLabel4;
-  static final FString clsLabel5;
+  static final FString clsLabel2InRepl;
+  static final FString clsLabel1;
   static final IntNum label1TextColor;
   static final IntNum num1;
   static final SimpleSymbol symTextAlignment;
@@ -161,12 +161,12 @@ public class Screen1
   static final IntNum num25;
   static final SimpleSymbol symFontBold;
   static final SimpleSymbol symLabel1;
-  static final FString clsLabel6;
-  static final FString clsVerticalArrangement;
+  static final FString clsLabel1InRepl;
+  static final FString clsOpen;
   static final IntNum openBackgroundColor;
   static final IntNum num3;
   static final SimpleSymbol symAlignHorizontal;
-  static final FString clsVerticalArrangement2;
+  static final FString clsOpenInRepl;
   static final SimpleSymbol symSearchClick;
   static final SimpleSymbol symTextLower;
   static final PairWithPosition locGoogleSearchSpec;
@@ -175,10 +175,10 @@ public class Screen1
   static final PairWithPosition locContainsHttpSpec;
   static final PairWithPosition locContainsDotSpec;
   static final PairWithPosition locNotEqualSpec;
-  static final FString clsButton;
+  static final FString clsSearch;
   static final SimpleSymbol symSearch;
-  static final FString clsButton2;
-  static final FString clsTextBox;
+  static final FString clsSearchInRepl;
+  static final FString clsTextBox1;
   static final IntNum textBoxTextColor;
   static final SimpleSymbol symTextColor;
   static final IntNum textBoxLineColor;
@@ -190,24 +190,24 @@ public class Screen1
   static final IntNum num15;
   static final SimpleSymbol symFontSize;
   static final IntNum textBoxBackgroundColor;
-  static final FString clsTextBox2;
+  static final FString clsTextBox1InRepl;
   static final SimpleSymbol symClick;
   static final SimpleSymbol symVoicesearchClick;
   static final SimpleSymbol symGetText;
   static final SimpleSymbol symSpeechRecognizer1;
-  static final FString clsButton3;
+  static final FString clsVoicesearch;
   static final SimpleSymbol symImage;
   static final IntNum num36;
   static final IntNum num7;
   static final SimpleSymbol symFontTypeface;
   static final SimpleSymbol symVoicesearch;
-  static final FString clsButton4;
-  static final FString clsHorizontalArrangement;
+  static final FString clsVoicesearchInRepl;
+  static final FString clsHorizontalArrangement1;
   static final SimpleSymbol symHeight;
-  static final IntNum num16777215;
+  static final IntNum horizontalArrangement1BackgroundColor;
   static final SimpleSymbol symHorizontalArrangement1;
-  static final FString clsHorizontalArrangement2;
-  static final FString clsVerticalArrangement3;
+  static final FString clsHorizontalArrangement1InRepl;
+  static final FString clsVerticalArrangement1;
   static final IntNum numNeg2;
   static final SimpleSymbol symWidth;
   static final IntNum verticalArrangement1BackgroundColor;
@@ -215,7 +215,7 @@ public class Screen1
   static final IntNum num2;
   static final SimpleSymbol symAlignVertical;
   static final SimpleSymbol symVerticalArrangement1;
-  static final FString clsVerticalArrangement4;
+  static final FString clsVerticalArrangement1InRepl;
   static final SimpleSymbol symBackPressed;
   static final SimpleSymbol symScreen1BackPressed;
   static final SimpleSymbol symShowInterstitialAd;
@@ -250,13 +250,13 @@ public class Screen1
   static final SimpleSymbol symIcon;
   static final SimpleSymbol symAppName;
   static final SimpleSymbol symAboutScreenTitle;
-  static final PairWithPosition locGoToUrlSpec2;
+  static final PairWithPosition locGoToUrlSpec;
   static final SimpleSymbol symCurrentPageTitle;
   static final SimpleSymbol symTitleBarSubTitle;
   static final SimpleSymbol symCurrentUrl;
   static final SimpleSymbol symTextProp;
   static final SimpleSymbol symTextBox1;
-  static final PairWithPosition locGoToUrlSpec;
+  static final PairWithPosition locGoToUrlSpecInRepl;
   static final SimpleSymbol symGoToUrl;
   static final SimpleSymbol symOpen;
   static final SimpleSymbol symVisible;
@@ -452,12 +452,12 @@ public class Screen1
     adMobInterstitial1Init = localModuleMethod43;
   }
   
-  static String emptyText1()
+  static String initialUrl()
   {
     return "";
   }
   
-  static String emptyText2()
+  static String initialHomeUrl()
   {
     return "";
   }
@@ -487,7 +487,20 @@ public class Screen1
    * unbound, the null value is passed instead. It then copies the viewer's current URL and page
    * title into the text box and subtitle.
    */
-  static Object showWebPage() throws Throwable
+  static Object doGoogleSearchInRepl() throws Throwable
+  {
+    runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(symWebViewer1, symVisible, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symOpen, symVisible, Boolean.FALSE, symBoolean);
+    runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symGURL, runtime.$Stthe$Mnnull$Mnvalue$St)), locGoToUrlSpecInRepl);
+    runtime.setAndCoerceProperty$Ex(symTextBox1, symTextProp, runtime.getProperty$1(symWebViewer1, symCurrentUrl), symTextLower);
+    return runtime.setAndCoerceProperty$Ex(symScreen1, symTitleBarSubTitle, runtime.getProperty$1(symWebViewer1, symCurrentPageTitle), symTextLower);
+  }
+  
+  /**
+   * Same steps as doGoogleSearchInRepl; this is the DoGoogleSearch procedure bound outside the REPL.
+   */
+  static Object doGoogleSearch() throws Throwable
   {
     runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(symWebViewer1, symVisible, Boolean.TRUE, symBoolean);
@@ -498,22 +511,10 @@ public class Screen1
   }
   
   /**
-   * Same steps as showWebPage, differing only in the type list passed with GoToUrl.
+   * Initializes p$DoGoogleSearch with the shared doGoogleSearchProc, so every caller receives the
+   * same procedure object.
    */
-  static Object showWebPageWithSpec() throws Throwable
-  {
-    runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(symWebViewer1, symVisible, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symOpen, symVisible, Boolean.FALSE, symBoolean);
-    runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symGURL, runtime.$Stthe$Mnnull$Mnvalue$St)), locGoToUrlSpec2);
-    runtime.setAndCoerceProperty$Ex(symTextBox1, symTextProp, runtime.getProperty$1(symWebViewer1, symCurrentUrl), symTextLower);
-    return runtime.setAndCoerceProperty$Ex(symScreen1, symTitleBarSubTitle, runtime.getProperty$1(symWebViewer1, symCurrentPageTitle), symTextLower);
-  }
-  
-  /**
-   * Returns the shared doGoogleSearchProc, so every caller receives the same procedure object.
-   */
-  static Procedure showWebPageThunk()
+  static Procedure doGoogleSearchInit()
   {
     return doGoogleSearchProc;
   }
@@ -652,9 +653,9 @@ public class Screen1
   }
   
   /**
-   * Identical to styleVerticalArrangement1; keep the two in step.
+   * Identical to styleVerticalArrangement1InRepl; keep the two in step.
    */
-  static Object styleVerticalArrangement2()
+  static Object styleVerticalArrangement1()
   {
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, num2, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, verticalArrangement1BackgroundColor, symNumber);
@@ -662,28 +663,28 @@ public class Screen1
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, numNeg2, symNumber);
   }
   
-  static Object styleVerticalArrangement1()
+  static Object styleVerticalArrangement1InRepl()
   {
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, num2, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, verticalArrangement1BackgroundColor, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, numNeg2, symNumber);
   }
   
+  static Object styleHorizontalArrangement1InRepl()
+  {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, horizontalArrangement1BackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, numNeg2, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numNeg2, symNumber);
+  }
+  
   static Object styleHorizontalArrangement1()
   {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, num16777215, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, horizontalArrangement1BackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, numNeg2, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numNeg2, symNumber);
   }
   
-  static Object styleHorizontalArrangement2()
-  {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, num16777215, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, numNeg2, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numNeg2, symNumber);
-  }
-  
-  static Object styleVoicesearchButton1()
+  static Object styleVoicesearchInRepl()
   {
     runtime.setAndCoerceProperty$Ex(symVoicesearch, symFontTypeface, num7, symNumber);
     runtime.setAndCoerceProperty$Ex(symVoicesearch, symHeight, num36, symNumber);
@@ -691,7 +692,7 @@ public class Screen1
     return runtime.setAndCoerceProperty$Ex(symVoicesearch, symImage, "round_record_voice_over_white_18dp.png", symTextLower);
   }
   
-  static Object styleVoicesearchButton2()
+  static Object styleVoicesearch()
   {
     runtime.setAndCoerceProperty$Ex(symVoicesearch, symFontTypeface, num7, symNumber);
     runtime.setAndCoerceProperty$Ex(symVoicesearch, symHeight, num36, symNumber);
@@ -710,6 +711,18 @@ public class Screen1
     return runtime.callComponentMethod(symSpeechRecognizer1, symGetText, LList.Empty, LList.Empty);
   }
   
+  static Object styleTextBox1InRepl()
+  {
+    runtime.setAndCoerceProperty$Ex(symTextBox1, symBackgroundColor, textBoxBackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTextBox1, symFontSize, num15, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTextBox1, symFontTypeface, num5, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTextBox1, symWidth, numNeg2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTextBox1, symHint, "Search or type URL", symTextLower);
+    runtime.setAndCoerceProperty$Ex(symTextBox1, symHintColor, textBoxHintColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTextBox1, symLineColor, textBoxLineColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symTextBox1, symTextColor, textBoxTextColor, symNumber);
+  }
+  
   static Object styleTextBox1()
   {
     runtime.setAndCoerceProperty$Ex(symTextBox1, symBackgroundColor, textBoxBackgroundColor, symNumber);
@@ -722,26 +735,14 @@ public class Screen1
     return runtime.setAndCoerceProperty$Ex(symTextBox1, symTextColor, textBoxTextColor, symNumber);
   }
   
-  static Object styleTextBox2()
-  {
-    runtime.setAndCoerceProperty$Ex(symTextBox1, symBackgroundColor, textBoxBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTextBox1, symFontSize, num15, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTextBox1, symFontTypeface, num5, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTextBox1, symWidth, numNeg2, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTextBox1, symHint, "Search or type URL", symTextLower);
-    runtime.setAndCoerceProperty$Ex(symTextBox1, symHintColor, textBoxHintColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTextBox1, symLineColor, textBoxLineColor, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symTextBox1, symTextColor, textBoxTextColor, symNumber);
-  }
-  
-  static Object styleSearchButton1()
+  static Object styleSearchInRepl()
   {
     runtime.setAndCoerceProperty$Ex(symSearch, symHeight, num36, symNumber);
     runtime.setAndCoerceProperty$Ex(symSearch, symWidth, num36, symNumber);
     return runtime.setAndCoerceProperty$Ex(symSearch, symImage, "round_search_white_18dp.png", symTextLower);
   }
   
-  static Object styleSearchButton2()
+  static Object styleSearch()
   {
     runtime.setAndCoerceProperty$Ex(symSearch, symHeight, num36, symNumber);
     runtime.setAndCoerceProperty$Ex(symSearch, symWidth, num36, symNumber);
@@ -803,7 +804,7 @@ public class Screen1
     return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(symTextBox1, symTextProp), "https://"), locContainsHttpsSpec, "contains");
   }
   
-  static Object styleOpenArrangement1()
+  static Object styleOpenInRepl()
   {
     runtime.setAndCoerceProperty$Ex(symOpen, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symOpen, symAlignVertical, num2, symNumber);
@@ -812,7 +813,7 @@ public class Screen1
     return runtime.setAndCoerceProperty$Ex(symOpen, symWidth, numNeg2, symNumber);
   }
   
-  static Object styleOpenArrangement2()
+  static Object styleOpen()
   {
     runtime.setAndCoerceProperty$Ex(symOpen, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symOpen, symAlignVertical, num2, symNumber);
@@ -821,7 +822,7 @@ public class Screen1
     return runtime.setAndCoerceProperty$Ex(symOpen, symWidth, numNeg2, symNumber);
   }
   
-  static Object styleLabel1A()
+  static Object styleLabel1InRepl()
   {
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, num25, symNumber);
@@ -835,7 +836,7 @@ public class Screen1
     return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, label1TextColor, symNumber);
   }
   
-  static Object styleLabel1B()
+  static Object styleLabel1()
   {
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, num25, symNumber);
@@ -847,21 +848,21 @@ public class Screen1
     return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, label1TextColor, symNumber);
   }
   
-  static Object styleLabel2A()
+  static Object styleLabel2InRepl()
   {
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel2, symTextProp, "MADE WITH PASSION BY :", symTextLower);
     return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, label2TextColor, symNumber);
   }
   
-  static Object styleLabel2B()
+  static Object styleLabel2()
   {
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel2, symTextProp, "MADE WITH PASSION BY :", symTextLower);
     return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, label2TextColor, symNumber);
   }
   
-  static Object styleLabel3A()
+  static Object styleLabel3InRepl()
   {
     runtime.setAndCoerceProperty$Ex(symLabel3, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, num18, symNumber);
@@ -869,7 +870,7 @@ public class Screen1
     return runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, label3TextColor, symNumber);
   }
   
-  static Object styleLabel3B()
+  static Object styleLabel3()
   {
     runtime.setAndCoerceProperty$Ex(symLabel3, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, num18, symNumber);
@@ -877,7 +878,7 @@ public class Screen1
     return runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, label3TextColor, symNumber);
   }
   
-  static Object styleWebViewer1()
+  static Object styleWebViewer1InRepl()
   {
     runtime.setAndCoerceProperty$Ex(symWebViewer1, symHeight, numNeg2, symNumber);
     runtime.setAndCoerceProperty$Ex(symWebViewer1, symWidth, numNeg2, symNumber);
@@ -889,7 +890,7 @@ public class Screen1
     return runtime.setAndCoerceProperty$Ex(symWebViewer1, symZoomEnabled, Boolean.FALSE, symBoolean);
   }
   
-  static Object styleWebViewer2()
+  static Object styleWebViewer1()
   {
     runtime.setAndCoerceProperty$Ex(symWebViewer1, symHeight, numNeg2, symNumber);
     runtime.setAndCoerceProperty$Ex(symWebViewer1, symWidth, numNeg2, symNumber);
@@ -899,7 +900,7 @@ public class Screen1
     return runtime.setAndCoerceProperty$Ex(symWebViewer1, symZoomEnabled, Boolean.FALSE, symBoolean);
   }
   
-  static Object styleBanner1()
+  static Object styleAdMobBanner1InRepl()
   {
     // The banner property is AdUnitId while the interstitial uses AdUnitID. Each name must match
     // its component's spelling exactly.
@@ -907,7 +908,7 @@ public class Screen1
     return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symConsentTitle, "Ads Showing !", symTextLower);
   }
   
-  static Object styleBanner2()
+  static Object styleAdMobBanner1()
   {
     runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitId, "YOUR_BANNER_AD_UNIT_ID", symTextLower);
     return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symConsentTitle, "Ads Showing !", symTextLower);
@@ -937,23 +938,23 @@ public class Screen1
     return runtime.callComponentMethod(symAdMobInterstitial1, symShowInterstitialAd, LList.Empty, LList.Empty);
   }
   
+  static Object styleNotifier1InRepl()
+  {
+    return runtime.setAndCoerceProperty$Ex(symNotifier1, symNotifierLength, num0, symNumber);
+  }
+  
   static Object styleNotifier1()
   {
     return runtime.setAndCoerceProperty$Ex(symNotifier1, symNotifierLength, num0, symNumber);
   }
   
-  static Object styleNotifier2()
-  {
-    return runtime.setAndCoerceProperty$Ex(symNotifier1, symNotifierLength, num0, symNumber);
-  }
-  
-  static Object styleInterstitial1()
+  static Object styleAdMobInterstitial1InRepl()
   {
     runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID", symTextLower);
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTargetAge, num16, symNumber);
   }
   
-  static Object styleInterstitial2()
+  static Object styleAdMobInterstitial1()
   {
     runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID", symTextLower);
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTargetAge, num16, symNumber);
@@ -1399,21 +1400,21 @@ public class Screen1
       SimpleSymbol localSimpleSymbol13 = new SimpleSymbol("android-log-form");
       symAndroidLogForm = (SimpleSymbol)localSimpleSymbol13.readResolve();
       FString localFString1 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      clsAdMobInterstitial2 = localFString1;
+      clsAdMobInterstitial1 = localFString1;
       num16 = IntNum.make(16);
       SimpleSymbol localSimpleSymbol14 = new SimpleSymbol("TargetAge");
       symTargetAge = (SimpleSymbol)localSimpleSymbol14.readResolve();
       SimpleSymbol localSimpleSymbol15 = new SimpleSymbol("AdUnitID");
       symAdUnitID = (SimpleSymbol)localSimpleSymbol15.readResolve();
       FString localFString2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      clsAdMobInterstitial = localFString2;
+      clsAdMobInterstitial1InRepl = localFString2;
       FString localFString3 = new FString("com.google.appinventor.components.runtime.Notifier");
-      clsNotifier2 = localFString3;
+      clsNotifier1 = localFString3;
       num0 = IntNum.make(0);
       SimpleSymbol localSimpleSymbol16 = new SimpleSymbol("NotifierLength");
       symNotifierLength = (SimpleSymbol)localSimpleSymbol16.readResolve();
       FString localFString4 = new FString("com.google.appinventor.components.runtime.Notifier");
-      clsNotifier = localFString4;
+      clsNotifier1InRepl = localFString4;
       SimpleSymbol localSimpleSymbol17 = new SimpleSymbol("AfterGettingText");
       symAfterGettingText = (SimpleSymbol)localSimpleSymbol17.readResolve();
       SimpleSymbol localSimpleSymbol18 = new SimpleSymbol("Speech_Recognizer1$AfterGettingText");
@@ -1421,29 +1422,29 @@ public class Screen1
       SimpleSymbol localSimpleSymbol19 = new SimpleSymbol("$result");
       symResultVar = (SimpleSymbol)localSimpleSymbol19.readResolve();
       FString localFString5 = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
-      clsSpeechRecognizer = localFString5;
+      clsSpeechRecognizer1 = localFString5;
       FString localFString6 = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
-      clsSpeechRecognizer2 = localFString6;
+      clsSpeechRecognizer1InRepl = localFString6;
       FString localFString7 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      clsTinyDB2 = localFString7;
+      clsTinyDB1 = localFString7;
       FString localFString8 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      clsTinyDB = localFString8;
+      clsTinyDB1InRepl = localFString8;
       FString localFString9 = new FString("com.google.appinventor.components.runtime.MakeroidSnackbar");
-      clsMiredexSnackbar2 = localFString9;
+      clsSnackbar1 = localFString9;
       SimpleSymbol localSimpleSymbol20 = new SimpleSymbol("Snackbar1");
       symSnackbar1 = (SimpleSymbol)localSimpleSymbol20.readResolve();
       FString localFString10 = new FString("com.google.appinventor.components.runtime.MakeroidSnackbar");
-      clsMiredexSnackbar = localFString10;
+      clsSnackbar1InRepl = localFString10;
       FString localFString11 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      clsAdmobBanner2 = localFString11;
+      clsAdMobBanner1 = localFString11;
       SimpleSymbol localSimpleSymbol21 = new SimpleSymbol("ConsentTitle");
       symConsentTitle = (SimpleSymbol)localSimpleSymbol21.readResolve();
       SimpleSymbol localSimpleSymbol22 = new SimpleSymbol("AdUnitId");
       symAdUnitId = (SimpleSymbol)localSimpleSymbol22.readResolve();
       FString localFString12 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      clsAdmobBanner = localFString12;
+      clsAdMobBanner1InRepl = localFString12;
       FString localFString13 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      clsWebViewer2 = localFString13;
+      clsWebViewer1 = localFString13;
       SimpleSymbol localSimpleSymbol23 = new SimpleSymbol("ZoomEnabled");
       symZoomEnabled = (SimpleSymbol)localSimpleSymbol23.readResolve();
       SimpleSymbol localSimpleSymbol24 = new SimpleSymbol("ZoomDisplay");
@@ -1451,9 +1452,9 @@ public class Screen1
       SimpleSymbol localSimpleSymbol25 = new SimpleSymbol("HomeUrl");
       symHomeUrl = (SimpleSymbol)localSimpleSymbol25.readResolve();
       FString localFString14 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      clsWebViewer = localFString14;
+      clsWebViewer1InRepl = localFString14;
       FString localFString15 = new FString("com.google.appinventor.components.runtime.Label");
-      clsLabel = localFString15;
+      clsLabel3 = localFString15;
       // IntNum.make reads a two-word array low word first, and the zero high word keeps the value
       // non-negative. For example, a low word of -1 gives 4294967295, not -1.
       int[] arrayOfInt1 = new int[2];
@@ -1464,9 +1465,9 @@ public class Screen1
       SimpleSymbol localSimpleSymbol26 = new SimpleSymbol("Label3");
       symLabel3 = (SimpleSymbol)localSimpleSymbol26.readResolve();
       FString localFString16 = new FString("com.google.appinventor.components.runtime.Label");
-      clsLabel2 = localFString16;
+      clsLabel3InRepl = localFString16;
       FString localFString17 = new FString("com.google.appinventor.components.runtime.Label");
-      clsLabel3 = localFString17;
+      clsLabel2 = localFString17;
       int[] arrayOfInt2 = new int[2];
       arrayOfInt2[0] = -1;
       IntNum localIntNum2 = IntNum.make(arrayOfInt2);
@@ -1474,9 +1475,9 @@ public class Screen1
       SimpleSymbol localSimpleSymbol27 = new SimpleSymbol("Label2");
       symLabel2 = (SimpleSymbol)localSimpleSymbol27.readResolve();
       FString localFString18 = new FString("com.google.appinventor.components.runtime.Label");
-      clsLabel4 = localFString18;
+      clsLabel2InRepl = localFString18;
       FString localFString19 = new FString("com.google.appinventor.components.runtime.Label");
-      clsLabel5 = localFString19;
+      clsLabel1 = localFString19;
       int[] arrayOfInt3 = new int[2];
       arrayOfInt3[0] = -1;
       IntNum localIntNum3 = IntNum.make(arrayOfInt3);
@@ -1492,9 +1493,9 @@ public class Screen1
       SimpleSymbol localSimpleSymbol30 = new SimpleSymbol("Label1");
       symLabel1 = (SimpleSymbol)localSimpleSymbol30.readResolve();
       FString localFString20 = new FString("com.google.appinventor.components.runtime.Label");
-      clsLabel6 = localFString20;
+      clsLabel1InRepl = localFString20;
       FString localFString21 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      clsVerticalArrangement = localFString21;
+      clsOpen = localFString21;
       int[] arrayOfInt4 = new int[2];
       arrayOfInt4[0] = -15261654;
       IntNum localIntNum4 = IntNum.make(arrayOfInt4);
@@ -1503,7 +1504,7 @@ public class Screen1
       SimpleSymbol localSimpleSymbol31 = new SimpleSymbol("AlignHorizontal");
       symAlignHorizontal = (SimpleSymbol)localSimpleSymbol31.readResolve();
       FString localFString22 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      clsVerticalArrangement2 = localFString22;
+      clsOpenInRepl = localFString22;
       SimpleSymbol localSimpleSymbol32 = new SimpleSymbol("search$Click");
       symSearchClick = (SimpleSymbol)localSimpleSymbol32.readResolve();
       SimpleSymbol localSimpleSymbol33 = new SimpleSymbol("text");
@@ -1525,13 +1526,13 @@ public class Screen1
       PairWithPosition localPairWithPosition6 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1530729586884_0.422097798147822-0/youngandroidproject/../src/io/miredex/exampleuser/Browser/Screen1.yail", 409708), "/tmp/1530729586884_0.422097798147822-0/youngandroidproject/../src/io/miredex/exampleuser/Browser/Screen1.yail", 409703);
       locNotEqualSpec = localPairWithPosition6;
       FString localFString23 = new FString("com.google.appinventor.components.runtime.Button");
-      clsButton = localFString23;
+      clsSearch = localFString23;
       SimpleSymbol localSimpleSymbol34 = new SimpleSymbol("search");
       symSearch = (SimpleSymbol)localSimpleSymbol34.readResolve();
       FString localFString24 = new FString("com.google.appinventor.components.runtime.Button");
-      clsButton2 = localFString24;
+      clsSearchInRepl = localFString24;
       FString localFString25 = new FString("com.google.appinventor.components.runtime.TextBox");
-      clsTextBox = localFString25;
+      clsTextBox1 = localFString25;
       int[] arrayOfInt5 = new int[2];
       arrayOfInt5[0] = -1;
       IntNum localIntNum5 = IntNum.make(arrayOfInt5);
@@ -1561,7 +1562,7 @@ public class Screen1
       IntNum localIntNum8 = IntNum.make(arrayOfInt8);
       textBoxBackgroundColor = localIntNum8;
       FString localFString26 = new FString("com.google.appinventor.components.runtime.TextBox");
-      clsTextBox2 = localFString26;
+      clsTextBox1InRepl = localFString26;
       SimpleSymbol localSimpleSymbol40 = new SimpleSymbol("Click");
       symClick = (SimpleSymbol)localSimpleSymbol40.readResolve();
       SimpleSymbol localSimpleSymbol41 = new SimpleSymbol("voicesearch$Click");
@@ -1571,7 +1572,7 @@ public class Screen1
       SimpleSymbol localSimpleSymbol43 = new SimpleSymbol("Speech_Recognizer1");
       symSpeechRecognizer1 = (SimpleSymbol)localSimpleSymbol43.readResolve();
       FString localFString27 = new FString("com.google.appinventor.components.runtime.Button");
-      clsButton3 = localFString27;
+      clsVoicesearch = localFString27;
       SimpleSymbol localSimpleSymbol44 = new SimpleSymbol("Image");
       symImage = (SimpleSymbol)localSimpleSymbol44.readResolve();
       num36 = IntNum.make(36);
@@ -1581,18 +1582,18 @@ public class Screen1
       SimpleSymbol localSimpleSymbol46 = new SimpleSymbol("voicesearch");
       symVoicesearch = (SimpleSymbol)localSimpleSymbol46.readResolve();
       FString localFString28 = new FString("com.google.appinventor.components.runtime.Button");
-      clsButton4 = localFString28;
+      clsVoicesearchInRepl = localFString28;
       FString localFString29 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      clsHorizontalArrangement = localFString29;
+      clsHorizontalArrangement1 = localFString29;
       SimpleSymbol localSimpleSymbol47 = new SimpleSymbol("Height");
       symHeight = (SimpleSymbol)localSimpleSymbol47.readResolve();
-      num16777215 = IntNum.make(16777215);
+      horizontalArrangement1BackgroundColor = IntNum.make(16777215);
       SimpleSymbol localSimpleSymbol48 = new SimpleSymbol("Horizontal_Arrangement1");
       symHorizontalArrangement1 = (SimpleSymbol)localSimpleSymbol48.readResolve();
       FString localFString30 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      clsHorizontalArrangement2 = localFString30;
+      clsHorizontalArrangement1InRepl = localFString30;
       FString localFString31 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      clsVerticalArrangement3 = localFString31;
+      clsVerticalArrangement1 = localFString31;
       numNeg2 = IntNum.make(-2);
       SimpleSymbol localSimpleSymbol49 = new SimpleSymbol("Width");
       symWidth = (SimpleSymbol)localSimpleSymbol49.readResolve();
@@ -1608,7 +1609,7 @@ public class Screen1
       SimpleSymbol localSimpleSymbol52 = new SimpleSymbol("Vertical_Arrangement1");
       symVerticalArrangement1 = (SimpleSymbol)localSimpleSymbol52.readResolve();
       FString localFString32 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      clsVerticalArrangement4 = localFString32;
+      clsVerticalArrangement1InRepl = localFString32;
       SimpleSymbol localSimpleSymbol53 = new SimpleSymbol("BackPressed");
       symBackPressed = (SimpleSymbol)localSimpleSymbol53.readResolve();
       SimpleSymbol localSimpleSymbol54 = new SimpleSymbol("Screen1$BackPressed");
@@ -1683,7 +1684,7 @@ public class Screen1
       SimpleSymbol localSimpleSymbol79 = new SimpleSymbol("AboutScreenTitle");
       symAboutScreenTitle = (SimpleSymbol)localSimpleSymbol79.readResolve();
       PairWithPosition localPairWithPosition13 = PairWithPosition.make(symTextLower, LList.Empty, "/tmp/1530729586884_0.422097798147822-0/youngandroidproject/../src/io/miredex/exampleuser/Browser/Screen1.yail", 41260);
-      locGoToUrlSpec2 = localPairWithPosition13;
+      locGoToUrlSpec = localPairWithPosition13;
       SimpleSymbol localSimpleSymbol80 = new SimpleSymbol("CurrentPageTitle");
       symCurrentPageTitle = (SimpleSymbol)localSimpleSymbol80.readResolve();
       SimpleSymbol localSimpleSymbol81 = new SimpleSymbol("TitleBarSubTitle");
@@ -1695,7 +1696,7 @@ public class Screen1
       SimpleSymbol localSimpleSymbol84 = new SimpleSymbol("Text_Box1");
       symTextBox1 = (SimpleSymbol)localSimpleSymbol84.readResolve();
       PairWithPosition localPairWithPosition14 = PairWithPosition.make(symTextLower, LList.Empty, "/tmp/1530729586884_0.422097798147822-0/youngandroidproject/../src/io/miredex/exampleuser/Browser/Screen1.yail", 41260);
-      locGoToUrlSpec = localPairWithPosition14;
+      locGoToUrlSpecInRepl = localPairWithPosition14;
       SimpleSymbol localSimpleSymbol85 = new SimpleSymbol("GoToUrl");
       symGoToUrl = (SimpleSymbol)localSimpleSymbol85.readResolve();
       SimpleSymbol localSimpleSymbol86 = new SimpleSymbol("Open");
@@ -1891,23 +1892,23 @@ public class Screen1
     // $define creates the component.
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clsVerticalArrangement4, symVerticalArrangement1, verticalArrangement1ReplInit), localConsumer3);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clsVerticalArrangement1InRepl, symVerticalArrangement1, verticalArrangement1ReplInit), localConsumer3);
     } else {
       // Queue order is parent first: Vertical_Arrangement1, then Horizontal_Arrangement1 inside
       // it, then its three children. $define needs every container created before its contents.
-      addToComponents(symScreen1, clsVerticalArrangement3, symVerticalArrangement1, verticalArrangement1Init);
+      addToComponents(symScreen1, clsVerticalArrangement1, symVerticalArrangement1, verticalArrangement1Init);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, clsHorizontalArrangement2, symHorizontalArrangement1, horizontalArrangement1ReplInit), localConsumer3);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, clsHorizontalArrangement1InRepl, symHorizontalArrangement1, horizontalArrangement1ReplInit), localConsumer3);
     } else {
-      addToComponents(symVerticalArrangement1, clsHorizontalArrangement, symHorizontalArrangement1, horizontalArrangement1Init);
+      addToComponents(symVerticalArrangement1, clsHorizontalArrangement1, symHorizontalArrangement1, horizontalArrangement1Init);
     }
     this.voicesearch = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, clsButton4, symVoicesearch, voicesearchReplInit), localConsumer3);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, clsVoicesearchInRepl, symVoicesearch, voicesearchReplInit), localConsumer3);
     } else {
-      addToComponents(symHorizontalArrangement1, clsButton3, symVoicesearch, voicesearchInit);
+      addToComponents(symHorizontalArrangement1, clsVoicesearch, symVoicesearch, voicesearchInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symVoicesearchClick, this.voicesearch$Click);
@@ -1921,15 +1922,15 @@ public class Screen1
     }
     this.Text_Box1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, clsTextBox2, symTextBox1, textBox1ReplInit), localConsumer3);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, clsTextBox1InRepl, symTextBox1, textBox1ReplInit), localConsumer3);
     } else {
-      addToComponents(symHorizontalArrangement1, clsTextBox, symTextBox1, textBox1Init);
+      addToComponents(symHorizontalArrangement1, clsTextBox1, symTextBox1, textBox1Init);
     }
     this.search = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, clsButton2, symSearch, searchReplInit), localConsumer3);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, clsSearchInRepl, symSearch, searchReplInit), localConsumer3);
     } else {
-      addToComponents(symHorizontalArrangement1, clsButton, symSearch, searchInit);
+      addToComponents(symHorizontalArrangement1, clsSearch, symSearch, searchInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symSearchClick, this.search$Click);
@@ -1943,58 +1944,58 @@ public class Screen1
     }
     this.Open = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clsVerticalArrangement2, symOpen, openReplInit), localConsumer3);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clsOpenInRepl, symOpen, openReplInit), localConsumer3);
     } else {
-      addToComponents(symScreen1, clsVerticalArrangement, symOpen, openInit);
+      addToComponents(symScreen1, clsOpen, symOpen, openInit);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symOpen, clsLabel6, symLabel1, label1ReplInit), localConsumer3);
+      Values.writeValues(runtime.addComponentWithinRepl(symOpen, clsLabel1InRepl, symLabel1, label1ReplInit), localConsumer3);
     } else {
-      addToComponents(symOpen, clsLabel5, symLabel1, label1Init);
+      addToComponents(symOpen, clsLabel1, symLabel1, label1Init);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symOpen, clsLabel4, symLabel2, label2ReplInit), localConsumer3);
+      Values.writeValues(runtime.addComponentWithinRepl(symOpen, clsLabel2InRepl, symLabel2, label2ReplInit), localConsumer3);
     } else {
-      addToComponents(symOpen, clsLabel3, symLabel2, label2Init);
+      addToComponents(symOpen, clsLabel2, symLabel2, label2Init);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symOpen, clsLabel2, symLabel3, label3ReplInit), localConsumer3);
+      Values.writeValues(runtime.addComponentWithinRepl(symOpen, clsLabel3InRepl, symLabel3, label3ReplInit), localConsumer3);
     } else {
-      addToComponents(symOpen, clsLabel, symLabel3, label3Init);
+      addToComponents(symOpen, clsLabel3, symLabel3, label3Init);
     }
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clsWebViewer, symWebViewer1, webViewer1ReplInit), localConsumer3);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clsWebViewer1InRepl, symWebViewer1, webViewer1ReplInit), localConsumer3);
     } else {
-      addToComponents(symScreen1, clsWebViewer2, symWebViewer1, webViewer1Init);
+      addToComponents(symScreen1, clsWebViewer1, symWebViewer1, webViewer1Init);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clsAdmobBanner, symAdMobBanner1, adMobBanner1ReplInit), localConsumer3);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clsAdMobBanner1InRepl, symAdMobBanner1, adMobBanner1ReplInit), localConsumer3);
     } else {
-      addToComponents(symScreen1, clsAdmobBanner2, symAdMobBanner1, adMobBanner1Init);
+      addToComponents(symScreen1, clsAdMobBanner1, symAdMobBanner1, adMobBanner1Init);
     }
     this.Snackbar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in place of an init thunk means this component has no properties to set.
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clsMiredexSnackbar, symSnackbar1, Boolean.FALSE), localConsumer3);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clsSnackbar1InRepl, symSnackbar1, Boolean.FALSE), localConsumer3);
     } else {
-      addToComponents(symScreen1, clsMiredexSnackbar2, symSnackbar1, Boolean.FALSE);
+      addToComponents(symScreen1, clsSnackbar1, symSnackbar1, Boolean.FALSE);
     }
     this.Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clsTinyDB, symTinyDB1, Boolean.FALSE), localConsumer3);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clsTinyDB1InRepl, symTinyDB1, Boolean.FALSE), localConsumer3);
     } else {
-      addToComponents(symScreen1, clsTinyDB2, symTinyDB1, Boolean.FALSE);
+      addToComponents(symScreen1, clsTinyDB1, symTinyDB1, Boolean.FALSE);
     }
     this.Speech_Recognizer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clsSpeechRecognizer2, symSpeechRecognizer1, Boolean.FALSE), localConsumer3);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clsSpeechRecognizer1InRepl, symSpeechRecognizer1, Boolean.FALSE), localConsumer3);
     } else {
-      addToComponents(symScreen1, clsSpeechRecognizer, symSpeechRecognizer1, Boolean.FALSE);
+      addToComponents(symScreen1, clsSpeechRecognizer1, symSpeechRecognizer1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symSpeechRecognizer1AfterGettingText, this.Speech_Recognizer1$AfterGettingText);
@@ -2008,15 +2009,15 @@ public class Screen1
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clsNotifier, symNotifier1, notifier1ReplInit), localConsumer3);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clsNotifier1InRepl, symNotifier1, notifier1ReplInit), localConsumer3);
     } else {
-      addToComponents(symScreen1, clsNotifier2, symNotifier1, notifier1Init);
+      addToComponents(symScreen1, clsNotifier1, symNotifier1, notifier1Init);
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clsAdMobInterstitial, symAdMobInterstitial1, adMobInterstitial1ReplInit), localConsumer3);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clsAdMobInterstitial1InRepl, symAdMobInterstitial1, adMobInterstitial1ReplInit), localConsumer3);
     } else {
-      addToComponents(symScreen1, clsAdMobInterstitial2, symAdMobInterstitial1, adMobInterstitial1Init);
+      addToComponents(symScreen1, clsAdMobInterstitial1, symAdMobInterstitial1, adMobInterstitial1Init);
     }
     // Called last, after every definition is bound or queued.
     runtime.initRuntime();

@@ -70,7 +70,7 @@ public class Screen1RulesTest
         return "";
       }
       seen.add("last component made " + (screen.AdMob_Interstitial1 != null));
-      return Screen1.styleVerticalArrangement2();
+      return Screen1.styleVerticalArrangement1();
     }
   }
 
