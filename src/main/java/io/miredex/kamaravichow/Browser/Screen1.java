@@ -523,53 +523,49 @@ public class Screen1
    * Joins symbol names into one symbol; for example symbols foo and bar give foobar. Every element
    * must be a Symbol, otherwise a WrongType naming symbol->string is raised.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject)
+  public static SimpleSymbol symbolAppend(Object[] symbols)
   {
     try
     {
-      Object[] arrayOfObject = paramArrayOfObject;
-      LList localLList1 = LList.makeList(arrayOfObject, 0);
-      Procedure localProcedure1 = Scheme.apply;
-      ModuleMethod localModuleMethod1 = strings.string$Mnappend;
-      LList localLList2 = LList.Empty;
-      Object localObject1 = localLList1;
-      while (localObject1 != LList.Empty)
+      LList names = LList.Empty;
+      Object rest = LList.makeList(symbols, 0);
+      while (rest != LList.Empty)
       {
-        Pair localPair;
+        Pair pair;
         try
         {
-          localPair = (Pair)localObject1;
+          pair = (Pair)rest;
         }
         catch (ClassCastException localClassCastException1)
         {
-          throw new WrongType(localClassCastException1, "arg0", -2, localObject1);
+          throw new WrongType(localClassCastException1, "arg0", -2, rest);
         }
-        localObject1 = localPair.getCdr();
-        Object localObject2 = localPair.getCar();
-        Symbol localSymbol;
+        rest = pair.getCdr();
+        Object element = pair.getCar();
+        Symbol symbol;
         try
         {
-          localSymbol = (Symbol)localObject2;
+          symbol = (Symbol)element;
         }
         catch (ClassCastException localClassCastException2)
         {
-          throw new WrongType(localClassCastException2, "symbol->string", 1, localObject2);
+          throw new WrongType(localClassCastException2, "symbol->string", 1, element);
         }
         // Names are prepended here and the list is reversed in place afterwards, which keeps the
         // input order.
-        localLList2 = Pair.make(misc.symbol$To$String(localSymbol), localLList2);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object localObject3 = localProcedure1.apply2(localModuleMethod1, LList.reverseInPlace(localLList2));
-      CharSequence localCharSequence;
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+      CharSequence joinedName;
       try
       {
-        localCharSequence = (CharSequence)localObject3;
+        joinedName = (CharSequence)joined;
       }
       catch (ClassCastException localClassCastException3)
       {
-        throw new WrongType(localClassCastException3, "string->symbol", 1, localObject3);
+        throw new WrongType(localClassCastException3, "string->symbol", 1, joined);
       }
-      return misc.string$To$Symbol(localCharSequence);
+      return misc.string$To$Symbol(joinedName);
     }
     catch (Throwable localThrowable)
     {
@@ -581,39 +577,32 @@ public class Screen1
    * Handles a title-bar icon tap. Only an exact match with "CHACHE" clears the cache; every other
    * item, including "ABOUT", opens the about dialog.
    */
-  public Object Screen1$MenuItemSelected(Object paramObject) throws Throwable
+  public Object Screen1$MenuItemSelected(Object menuItem) throws Throwable
   {
-    Object localObject3 = runtime.sanitizeComponentData(paramObject);
+    menuItem = runtime.sanitizeComponentData(menuItem);
     runtime.setThisForm();
-    ModuleMethod localModuleMethod1 = strings.string$Eq$Qu;
     // An unbound block variable arrives as a Package marker and is reported as a runtime error
-    if (localObject3 instanceof Package)
+    if (menuItem instanceof Package)
     {
-      Object[] localObject8 = new Object[3];
-      localObject8[0] = "The variable ";
-      localObject8[1] = runtime.getDisplayRepresentation(symMenuItemVar);
-      localObject8[2] = " is not bound in the current context";
-      localObject3 = runtime.signalRuntimeError(strings.stringAppend(localObject8), "Unbound Variable");
+      menuItem = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(symMenuItemVar), " is not bound in the current context" }), "Unbound Variable");
     }
-    Object localObject1;
+    Object result;
     // text= is exact and case-sensitive, so this literal must stay identical to the one added in
     // Screen1$MenuInitialize.
-    if (runtime.callYailPrimitive(localModuleMethod1, LList.list2(localObject3, "CHACHE"), locCacheCheck, "text=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(menuItem, "CHACHE"), locCacheCheck, "text=") != Boolean.FALSE)
     {
       runtime.callComponentMethod(symWebViewer1, symClearCaches, LList.Empty, LList.Empty);
-      localObject1 = runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Chache Cleared !"), locShowAlertArgs);
+      result = runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Chache Cleared !"), locShowAlertArgs);
     }
     else
     {
-      SimpleSymbol localSimpleSymbol3 = symNotifier1;
-      SimpleSymbol localSimpleSymbol4 = symCustomMessageDialog;
-      Pair localPair = LList.list1("This is the Advanced browser made by JORDAN VALE");
+      Pair args = LList.list1("This is the Advanced browser made by JORDAN VALE");
       // chain4 appends four more arguments after the message. These five values must match the
       // five types in locCustomDialogArgs, in the same order.
-      LList.chain4(localPair, "About", "Okay", "", Boolean.FALSE);
-      localObject1 = runtime.callComponentMethod(localSimpleSymbol3, localSimpleSymbol4, localPair, locCustomDialogArgs);
+      LList.chain4(args, "About", "Okay", "", Boolean.FALSE);
+      result = runtime.callComponentMethod(symNotifier1, symCustomMessageDialog, args, locCustomDialogArgs);
     }
-    return localObject1;
+    return result;
   }
   
   /**
@@ -759,10 +748,7 @@ public class Screen1
       if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(symTextBox1, symTextProp), "."), locContainsDotSpec, "contains") != Boolean.FALSE)
       {
         // Text that already starts with a scheme is used as the URL as typed
-        Object[] localObject2 = new Object[2];
-        localObject2[0] = containsHttpThunk;
-        localObject2[1] = containsHttpsThunk;
-        if (runtime.processOrDelayed$V(localObject2) != Boolean.FALSE)
+        if (runtime.processOrDelayed$V(new Object[] { containsHttpThunk, containsHttpsThunk }) != Boolean.FALSE)
         {
           // Text with a scheme is stored unchanged, and the text box keeps what was typed.
           runtime.addGlobalVarToCurrentFormEnvironment(symGURL, runtime.getProperty$1(symTextBox1, symTextProp));
@@ -918,23 +904,17 @@ public class Screen1
    * Copies the recognized text into the text box without starting a search; the user still has to
    * press search.
    */
-  public Object Speech_Recognizer1$AfterGettingText(Object paramObject)
+  public Object Speech_Recognizer1$AfterGettingText(Object result)
   {
-    Object localObject3 = runtime.sanitizeComponentData(paramObject);
+    result = runtime.sanitizeComponentData(result);
     runtime.setThisForm();
-    SimpleSymbol localSimpleSymbol = symTextBox1;
-    SimpleSymbol localObject4 = symTextProp;
     // This is the same unbound-variable check as in Screen1$MenuItemSelected; the error result
     // then becomes the text.
-    if (localObject3 instanceof Package)
+    if (result instanceof Package)
     {
-      Object[] localObject12 = new Object[3];
-      localObject12[0] = "The variable ";
-      localObject12[1] = runtime.getDisplayRepresentation(symResultVar);
-      localObject12[2] = " is not bound in the current context";
-      localObject3 = runtime.signalRuntimeError(strings.stringAppend(localObject12), "Unbound Variable");
+      result = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(symResultVar), " is not bound in the current context" }), "Unbound Variable");
     }
-    runtime.setAndCoerceProperty$Ex(localSimpleSymbol, localObject4, localObject3, symTextLower);
+    runtime.setAndCoerceProperty$Ex(symTextBox1, symTextProp, result, symTextLower);
     return runtime.callComponentMethod(symAdMobInterstitial1, symShowInterstitialAd, LList.Empty, LList.Empty);
   }
   
@@ -969,121 +949,87 @@ public class Screen1
    * Replaces any earlier binding for the same symbol. The log text is built even though
    * androidLogForm discards it.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object object)
   {
-    Symbol localSymbol2 = paramSymbol;
-    Object localObject2 = paramObject;
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = localSymbol2;
-    arrayOfObject[2] = this.form$Mnenvironment;
-    arrayOfObject[3] = localObject2;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
-    Environment localEnvironment = this.form$Mnenvironment;
-    localEnvironment.put(localSymbol2, localObject2);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
+    this.form$Mnenvironment.put(name, object);
   }
   
   /**
    * Returns the default when the form environment is still null or the symbol is unbound, so it
    * can be called before run() has created the environment.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    Symbol localSymbol = paramSymbol;
-    Object localObject1 = paramObject;
-    int i = this.form$Mnenvironment == null ? 1 : 0;
-    // true only when the form environment exists
-    boolean x = ((i + 1) & 1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(localSymbol) : x) ? this.form$Mnenvironment.get(localSymbol) : localObject1;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
    * Unlike lookupInFormEnvironment, this has no null check; run() must have created the
    * environment first.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
-    Symbol localSymbol = paramSymbol;
-    Environment localEnvironment = this.form$Mnenvironment;
-    return localEnvironment.isBound(localSymbol);
+    return this.form$Mnenvironment.isBound(name);
   }
   
   /**
    * Same as addToFormEnvironment, but for the block global environment.
    */
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    Symbol localSymbol2 = paramSymbol;
-    Object localObject2 = paramObject;
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = localSymbol2;
-    arrayOfObject[2] = this.global$Mnvar$Mnenvironment;
-    arrayOfObject[3] = localObject2;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
-    Environment localEnvironment = this.global$Mnvar$Mnenvironment;
-    localEnvironment.put(localSymbol2, localObject2);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
   /**
    * Every add-to queue method prepends, so each queue holds entries newest first. $define reverses
    * the queues whose order matters.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
-    Object localObject3 = paramObject1;
-    Object localObject4 = paramObject2;
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(localObject3, localObject4), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
    * This is the entry layout read by $define: container, class name, component symbol, then init
    * thunk or #f.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    Object localObject5 = paramObject1;
-    Object localObject6 = paramObject2;
-    Object localObject7 = paramObject3;
-    Object localObject8 = paramObject4;
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(localObject5, localObject6, localObject7, localObject8), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object varName, Object valueThunk)
   {
-    Object localObject3 = paramObject1;
-    Object localObject4 = paramObject2;
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(localObject3, localObject4), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object thunk)
   {
-    Object localObject2 = paramObject;
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(localObject2, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
    * A null payload is forwarded as null rather than as the string "null".
    */
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
-    Object localObject2 = paramObject;
-    RetValManager.sendError(localObject2 == null ? null : localObject2.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
   /**
    * Gets the message through a dynamic getMessage call, so any object with that method works. The
    * dialog title is the YAIL error type, or "Runtime Error" for other throwables.
    */
-  public void processException(Object paramObject)
+  public void processException(Object ex)
   {
     try
     {
-      Object localObject3 = paramObject;
-      Object localObject4 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(localObject3, symGetMessage));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
       RuntimeErrorAlert.alert(this,
-          localObject4 == null ? null : localObject4.toString(),
-          localObject3 instanceof YailRuntimeError ? ((YailRuntimeError)localObject3).getErrorType() : "Runtime Error",
+          message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error",
           "End Application");
     }
     catch (Throwable localThrowable)
@@ -1097,29 +1043,25 @@ public class Screen1
    * throwing; every other path returns false.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    Component localComponent = paramComponent;
-    String str1 = paramString1;
-    String str2 = paramString2;
-    Object[] arrayOfObject = paramArrayOfObject;
     // The component name becomes a symbol and is looked up in the form environment; for example
     // "search" becomes the symbol search.
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(str1);
-    boolean bool;
-    if (isBoundInFormEnvironment(localSimpleSymbol))
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean handled;
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // This is an identity check. An event from a different object bound to the same name is
       // ignored, and its delegation stays registered.
-      if (lookupInFormEnvironment(localSimpleSymbol) == localComponent)
+      if (lookupInFormEnvironment(componentSymbol) == component)
       {
-        Object localObject5 = lookupHandler(str1, str2);
+        Object handler = lookupHandler(componentName, eventName);
         try
         {
           // Event arguments are spread as positional arguments, so the handler's arity must match
           // the event: one argument for AfterGettingText, none for Click.
-          Scheme.apply.apply2(localObject5, LList.makeList(arrayOfObject, 0));
-          bool = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         }
         catch (Throwable localThrowable)
         {
@@ -1128,22 +1070,22 @@ public class Screen1
           androidLogForm(localThrowable.getMessage());
           localThrowable.printStackTrace();
           processException(localThrowable);
-          bool = false;
+          handled = false;
         }
       }
       else
       {
-        bool = false;
+        handled = false;
       }
     }
     else
     {
       // An unbound name is unregistered, so later events of that kind from that component are no
       // longer delegated here.
-      EventDispatcher.unregisterEventForDelegation(this, str1, str2);
-      bool = false;
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      handled = false;
     }
-    return bool;
+    return handled;
   }
   
   /**
@@ -1151,13 +1093,11 @@ public class Screen1
    * search$Click, the name run() binds the handler under. When nothing is bound, the one-argument
    * lookup returns its default, Boolean.FALSE.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
-    Object localObject3 = paramObject1;
-    Object localObject4 = paramObject2;
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-        localObject3 == null ? null : localObject3.toString(),
-        localObject4 == null ? null : localObject4.toString())));
+        componentName == null ? null : componentName.toString(),
+        eventName == null ? null : eventName.toString())));
   }
   
   /**
@@ -1188,9 +1128,8 @@ public class Screen1
       addToFormEnvironment(symScreen1, this);
       // Events are registered in queue order, which is newest first because addToEvents prepends.
       // Registration order has no effect on dispatch.
-      LList localLList1 = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = localLList1; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
@@ -1200,14 +1139,14 @@ public class Screen1
         {
           throw new WrongType(localClassCastException2, "arg0", -2, rest);
         }
-        Object localObject5 = eventPair.getCar();
-        Object localObject7 = lists.car.apply1(localObject5);
-        Object localObject9 = lists.cdr.apply1(localObject5);
+        Object event = eventPair.getCar();
+        Object componentName = lists.car.apply1(event);
+        Object eventName = lists.cdr.apply1(event);
         // Each queued entry is a (component-symbol . event-symbol) pair, passed on as two strings,
         // for example "search" and "Click".
         EventDispatcher.registerEventForDelegation(this,
-            localObject7 == null ? null : localObject7.toString(),
-            localObject9 == null ? null : localObject9.toString());
+            componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
       }
       try
       {
@@ -1216,9 +1155,8 @@ public class Screen1
         addToGlobalVars(symTheNullValue, nullValueThunk);
         // The queue is built by prepending, so reversing restores declaration order. A global
         // whose initializer reads an earlier global depends on this.
-        LList localLList2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = localLList2; rest != LList.Empty; rest = varPair.getCdr())
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr())
         {
           try
           {
@@ -1228,21 +1166,21 @@ public class Screen1
           {
             throw new WrongType(localClassCastException4, "arg0", -2, rest);
           }
-          Object localObject17 = varPair.getCar();
-          Object localObject19 = lists.car.apply1(localObject17);
-          Object localObject22 = lists.cadr.apply1(localObject17);
-          Symbol localSymbol4;
+          Object var = varPair.getCar();
+          Object name = lists.car.apply1(var);
+          Object valueThunk = lists.cadr.apply1(var);
+          Symbol nameSymbol;
           try
           {
-            localSymbol4 = (Symbol)localObject19;
+            nameSymbol = (Symbol)name;
           }
           catch (ClassCastException localClassCastException)
           {
-            throw new WrongType(localClassCastException, "add-to-global-var-environment", 0, localObject19);
+            throw new WrongType(localClassCastException, "add-to-global-var-environment", 0, name);
           }
           // The stored entry holds a thunk. Applying it with no arguments yields the initial
           // value, and the binding receives that result, not the thunk.
-          addToGlobalVarEnvironment(localSymbol4, Scheme.applyToArgs.apply1(localObject22));
+          addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }
         Pair thunkPair;
         // Deferred actions are Promise objects. force evaluates each one at most once, here in
@@ -1261,9 +1199,9 @@ public class Screen1
         }
         // One reversed list drives all three passes below, so every pass walks components in
         // declaration order, parents before children.
-        LList localObject31 = lists.reverse(this.components$Mnto$Mncreate);
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
         Pair createPair;
-        for (Object rest = localObject31; rest != LList.Empty; rest = createPair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr())
         {
           try
           {
@@ -1273,45 +1211,45 @@ public class Screen1
           {
             throw new WrongType(localClassCastException6, "arg0", -2, rest);
           }
-          Object localObject35 = createPair.getCar();
+          Object componentInfo = createPair.getCar();
           // Entry layout is (container-symbol class-name component-symbol init-thunk-or-#f). This
           // pass does not need the fourth element.
-          Object localObject37 = lists.caddr.apply1(localObject35);
-          lists.cadddr.apply1(localObject35);
-          Object localObject41 = lists.cadr.apply1(localObject35);
-          Object localObject13 = lists.car.apply1(localObject35);
-          Symbol localSymbol7;
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
           try
           {
-            localSymbol7 = (Symbol)localObject13;
+            containerSymbol = (Symbol)containerName;
           }
           catch (ClassCastException localClassCastException)
           {
-            throw new WrongType(localClassCastException, "lookup-in-form-environment", 0, localObject13);
+            throw new WrongType(localClassCastException, "lookup-in-form-environment", 0, containerName);
           }
           // The container must already be bound here. That holds because run() queues every
           // container before anything placed inside it, and the form itself was bound just above.
-          Object localObject12 = lookupInFormEnvironment(localSymbol7);
+          Object container = lookupInFormEnvironment(containerSymbol);
           // Builds the component from its class name, with its container as the only constructor
           // argument. The class string must name a real runtime class. The new object is then
           // stored in the public field of the same name and bound in the form environment.
-          Object localObject47 = Invoke.make.apply2(localObject41, localObject12);
-          SlotSet.set$Mnfield$Ex.apply3(this, localObject37, localObject47);
-          Symbol localSymbol8;
+          Object component = Invoke.make.apply2(componentType, container);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          Symbol componentSymbol;
           try
           {
-            localSymbol8 = (Symbol)localObject37;
+            componentSymbol = (Symbol)componentName;
           }
           catch (ClassCastException localClassCastException)
           {
-            throw new WrongType(localClassCastException, "add-to-form-environment", 0, localObject37);
+            throw new WrongType(localClassCastException, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(localSymbol8, localObject47);
+          addToFormEnvironment(componentSymbol, component);
         }
         Pair initPair;
         // This is a separate pass, so every component exists before any property thunk runs, even
         // when a thunk refers to a sibling created later in the list.
-        for (Object rest = localObject31; rest != LList.Empty; rest = initPair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr())
         {
           try
           {
@@ -1321,20 +1259,20 @@ public class Screen1
           {
             throw new WrongType(localClassCastException7, "arg0", -2, rest);
           }
-          Object localObject58 = initPair.getCar();
-          lists.caddr.apply1(localObject58);
-          Object localObject62 = lists.cadddr.apply1(localObject58);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // #f marks a component with no designer properties to set, such as Snackbar1, Tiny_DB1
           // and Speech_Recognizer1.
-          if (localObject62 != Boolean.FALSE)
+          if (initThunk != Boolean.FALSE)
           {
-            Scheme.applyToArgs.apply1(localObject62);
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair callPair;
         // Initialize is called only after every component has its properties set, again walking
         // the whole list in order.
-        for (Object rest = localObject31; rest != LList.Empty; rest = callPair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr())
         {
           try
           {
@@ -1344,10 +1282,10 @@ public class Screen1
           {
             throw new WrongType(localClassCastException8, "arg0", -2, rest);
           }
-          Object localObject70 = callPair.getCar();
-          Object localObject72 = lists.caddr.apply1(localObject70);
-          lists.cadddr.apply1(localObject70);
-          callInitialize(SlotGet.field.apply2(this, localObject72));
+          Object componentInfo = callPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       }
@@ -1744,20 +1682,20 @@ public class Screen1
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable;
+    CallContext ctx = CallContext.getInstance();
+    Consumer savedConsumer = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
+    Throwable failure;
     try
     {
-      run(localCallContext);
-      localThrowable = null;
+      run(ctx);
+      failure = null;
     }
     catch (Throwable localThrowable1)
     {
-      localThrowable = localThrowable1;
+      failure = localThrowable1;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(ctx, failure, savedConsumer);
   }
   
   /**
@@ -1765,32 +1703,28 @@ public class Screen1
    * (REPL) or queues it for $define. Because the queues start empty, running it again does not add
    * duplicate entries.
    */
-  public final void run(CallContext paramCallContext)
+  public final void run(CallContext ctx)
   {
-    CallContext localCallContext = paramCallContext;
-    Consumer localConsumer3 = localCallContext.consumer;
+    Consumer consumer = ctx.consumer;
     // The shared runtime module must have run before any runtime call below. require.find returns
     // its instance, which must be a Runnable or a WrongType is raised.
-    Object localObject1 = require.find("com.google.youngandroid.runtime");
-    Runnable localRunnable1;
+    Object runtimeModule1 = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeBody1;
     try
     {
-      localRunnable1 = (Runnable)localObject1;
+      runtimeBody1 = (Runnable)runtimeModule1;
     }
     catch (ClassCastException localClassCastException1)
     {
-      throw new WrongType(localClassCastException1, "java.lang.Runnable.run()", 1, localObject1);
+      throw new WrongType(localClassCastException1, "java.lang.Runnable.run()", 1, runtimeModule1);
     }
-    localRunnable1.run();
+    runtimeBody1.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Two environments are made: "Screen1" holds components and handlers, and
     // "Screen1-global-vars" holds block globals.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1));
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = misc.symbol$To$String(symScreen1);
-    arrayOfObject[1] = "-global-vars";
-    FString localFString = strings.stringAppend(arrayOfObject);
-    this.global$Mnvar$Mnenvironment = Environment.make(localFString == null ? null : localFString.toString());
+    FString globalVarEnvironmentName = strings.stringAppend(new Object[] { misc.symbol$To$String(symScreen1), "-global-vars" });
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarEnvironmentName == null ? null : globalVarEnvironmentName.toString());
     // Stays null until $define has finished the remaining setup.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = symScreen1;
@@ -1798,35 +1732,35 @@ public class Screen1
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object localObject3 = require.find("com.google.youngandroid.runtime");
-    Runnable localRunnable2;
+    Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeBody2;
     try
     {
-      localRunnable2 = (Runnable)localObject3;
+      runtimeBody2 = (Runnable)runtimeModule2;
     }
     catch (ClassCastException localClassCastException2)
     {
-      throw new WrongType(localClassCastException2, "java.lang.Runnable.run()", 1, localObject3);
+      throw new WrongType(localClassCastException2, "java.lang.Runnable.run()", 1, runtimeModule2);
     }
-    localRunnable2.run();
+    runtimeBody2.run();
     // In the REPL each definition goes straight to the live form; otherwise it is queued for $define
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL branch writes each result to the consumer captured on entry. Through run() that
       // consumer is VoidConsumer, so the value is dropped.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGURL, ""), localConsumer3);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGURL, ""), consumer);
     } else {
       // Outside the REPL only the thunk is queued, and $define produces the value by applying it.
       addToGlobalVars(symGURL, urlInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGHomeURL, ""), localConsumer3);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGHomeURL, ""), consumer);
     } else {
       addToGlobalVars(symGHomeURL, homeUrlInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the procedure object is bound directly. On the queued path $define calls
       // doGoogleSearchInitThunk and binds whatever that returns.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPDoGoogleSearch, doGoogleSearchReplProc), localConsumer3);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPDoGoogleSearch, doGoogleSearchReplProc), consumer);
     } else {
       addToGlobalVars(symPDoGoogleSearch, doGoogleSearchInitThunk);
     }
@@ -1838,7 +1772,7 @@ public class Screen1
       runtime.setAndCoerceProperty$Ex(symScreen1, symPrimaryColor, primaryColorValue, symNumber);
       runtime.setAndCoerceProperty$Ex(symScreen1, symScreenOrientation, "sensor", symTextLower);
       runtime.setAndCoerceProperty$Ex(symScreen1, symTitle, "Light Speed Browser (Beta)", symTextLower);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(symScreen1, symTitleBarSubTitle, "Made By Jordan Vale", symTextLower), localConsumer3);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symScreen1, symTitleBarSubTitle, "Made By Jordan Vale", symTextLower), consumer);
     }
     else
     {
@@ -1892,7 +1826,7 @@ public class Screen1
     // $define creates the component.
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clsVerticalArrangement1InRepl, symVerticalArrangement1, verticalArrangement1ReplInit), localConsumer3);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clsVerticalArrangement1InRepl, symVerticalArrangement1, verticalArrangement1ReplInit), consumer);
     } else {
       // Queue order is parent first: Vertical_Arrangement1, then Horizontal_Arrangement1 inside
       // it, then its three children. $define needs every container created before its contents.
@@ -1900,13 +1834,13 @@ public class Screen1
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, clsHorizontalArrangement1InRepl, symHorizontalArrangement1, horizontalArrangement1ReplInit), localConsumer3);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, clsHorizontalArrangement1InRepl, symHorizontalArrangement1, horizontalArrangement1ReplInit), consumer);
     } else {
       addToComponents(symVerticalArrangement1, clsHorizontalArrangement1, symHorizontalArrangement1, horizontalArrangement1Init);
     }
     this.voicesearch = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, clsVoicesearchInRepl, symVoicesearch, voicesearchReplInit), localConsumer3);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, clsVoicesearchInRepl, symVoicesearch, voicesearchReplInit), consumer);
     } else {
       addToComponents(symHorizontalArrangement1, clsVoicesearch, symVoicesearch, voicesearchInit);
     }
@@ -1922,13 +1856,13 @@ public class Screen1
     }
     this.Text_Box1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, clsTextBox1InRepl, symTextBox1, textBox1ReplInit), localConsumer3);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, clsTextBox1InRepl, symTextBox1, textBox1ReplInit), consumer);
     } else {
       addToComponents(symHorizontalArrangement1, clsTextBox1, symTextBox1, textBox1Init);
     }
     this.search = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, clsSearchInRepl, symSearch, searchReplInit), localConsumer3);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, clsSearchInRepl, symSearch, searchReplInit), consumer);
     } else {
       addToComponents(symHorizontalArrangement1, clsSearch, symSearch, searchInit);
     }
@@ -1944,56 +1878,56 @@ public class Screen1
     }
     this.Open = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clsOpenInRepl, symOpen, openReplInit), localConsumer3);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clsOpenInRepl, symOpen, openReplInit), consumer);
     } else {
       addToComponents(symScreen1, clsOpen, symOpen, openInit);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symOpen, clsLabel1InRepl, symLabel1, label1ReplInit), localConsumer3);
+      Values.writeValues(runtime.addComponentWithinRepl(symOpen, clsLabel1InRepl, symLabel1, label1ReplInit), consumer);
     } else {
       addToComponents(symOpen, clsLabel1, symLabel1, label1Init);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symOpen, clsLabel2InRepl, symLabel2, label2ReplInit), localConsumer3);
+      Values.writeValues(runtime.addComponentWithinRepl(symOpen, clsLabel2InRepl, symLabel2, label2ReplInit), consumer);
     } else {
       addToComponents(symOpen, clsLabel2, symLabel2, label2Init);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symOpen, clsLabel3InRepl, symLabel3, label3ReplInit), localConsumer3);
+      Values.writeValues(runtime.addComponentWithinRepl(symOpen, clsLabel3InRepl, symLabel3, label3ReplInit), consumer);
     } else {
       addToComponents(symOpen, clsLabel3, symLabel3, label3Init);
     }
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clsWebViewer1InRepl, symWebViewer1, webViewer1ReplInit), localConsumer3);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clsWebViewer1InRepl, symWebViewer1, webViewer1ReplInit), consumer);
     } else {
       addToComponents(symScreen1, clsWebViewer1, symWebViewer1, webViewer1Init);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clsAdMobBanner1InRepl, symAdMobBanner1, adMobBanner1ReplInit), localConsumer3);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clsAdMobBanner1InRepl, symAdMobBanner1, adMobBanner1ReplInit), consumer);
     } else {
       addToComponents(symScreen1, clsAdMobBanner1, symAdMobBanner1, adMobBanner1Init);
     }
     this.Snackbar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in place of an init thunk means this component has no properties to set.
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clsSnackbar1InRepl, symSnackbar1, Boolean.FALSE), localConsumer3);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clsSnackbar1InRepl, symSnackbar1, Boolean.FALSE), consumer);
     } else {
       addToComponents(symScreen1, clsSnackbar1, symSnackbar1, Boolean.FALSE);
     }
     this.Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clsTinyDB1InRepl, symTinyDB1, Boolean.FALSE), localConsumer3);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clsTinyDB1InRepl, symTinyDB1, Boolean.FALSE), consumer);
     } else {
       addToComponents(symScreen1, clsTinyDB1, symTinyDB1, Boolean.FALSE);
     }
     this.Speech_Recognizer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clsSpeechRecognizer1InRepl, symSpeechRecognizer1, Boolean.FALSE), localConsumer3);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clsSpeechRecognizer1InRepl, symSpeechRecognizer1, Boolean.FALSE), consumer);
     } else {
       addToComponents(symScreen1, clsSpeechRecognizer1, symSpeechRecognizer1, Boolean.FALSE);
     }
@@ -2009,13 +1943,13 @@ public class Screen1
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clsNotifier1InRepl, symNotifier1, notifier1ReplInit), localConsumer3);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clsNotifier1InRepl, symNotifier1, notifier1ReplInit), consumer);
     } else {
       addToComponents(symScreen1, clsNotifier1, symNotifier1, notifier1Init);
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clsAdMobInterstitial1InRepl, symAdMobInterstitial1, adMobInterstitial1ReplInit), localConsumer3);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clsAdMobInterstitial1InRepl, symAdMobInterstitial1, adMobInterstitial1ReplInit), consumer);
     } else {
       addToComponents(symScreen1, clsAdMobInterstitial1, symAdMobInterstitial1, adMobInterstitial1Init);
     }
