@@ -881,7 +881,7 @@ public class Screen1
   /**
    * Discards its argument; every log call in this class ends here.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
   /**
    * Replaces any earlier binding for the same symbol. The log text is built even though
