@@ -449,8 +449,8 @@ public class Screen1
   }
   
   /**
-   * Initializes p$DoGoogleSearch with the shared doGoogleSearchProc, so every caller receives the
-   * same procedure object.
+   * Init thunk of p$DoGoogleSearch: returns the shared doGoogleSearchProc, which $define binds, so
+   * every caller receives the same procedure object.
    */
   static Procedure doGoogleSearchInit()
   {
